@@ -861,16 +861,16 @@ public class GWDFPopupTags_iOS extends WDFenetre
 		ajouter("SaisieKeywords", mWD_SaisieKeywords);
 
 		mWD_LibelleTitle.initialiserObjet();
-		ajouter("Libell" + (char) 233 + "Title", mWD_LibelleTitle);
+		ajouter("Libell\u00e9Title", mWD_LibelleTitle);
 
 		mWD_LibelleSubject.initialiserObjet();
-		ajouter("Libell" + (char) 233 + "Subject", mWD_LibelleSubject);
+		ajouter("Libell\u00e9Subject", mWD_LibelleSubject);
 
 		mWD_LibelleAuthor.initialiserObjet();
-		ajouter("Libell" + (char) 233 + "Author", mWD_LibelleAuthor);
+		ajouter("Libell\u00e9Author", mWD_LibelleAuthor);
 
 		mWD_LibelleKeywords.initialiserObjet();
-		ajouter("Libell" + (char) 233 + "Keywords", mWD_LibelleKeywords);
+		ajouter("Libell\u00e9Keywords", mWD_LibelleKeywords);
 
 		mWD_NavBar.initialiserObjet();
 		ajouter("NavBar", mWD_NavBar);
@@ -879,7 +879,7 @@ public class GWDFPopupTags_iOS extends WDFenetre
 		ajouter("BoutonCancel", mWD_BoutonCancel);
 
 		mWD_LibelleTitre1.initialiserObjet();
-		ajouter("Libell" + (char) 233 + "Titre1", mWD_LibelleTitre1);
+		ajouter("Libell\u00e9Titre1", mWD_LibelleTitre1);
 
 		mWD_OK.initialiserObjet();
 		ajouter("OK", mWD_OK);
